@@ -10,7 +10,7 @@ import java.util.List;
 
 public class PackagesInfo {
 
-	private List appList;
+	private List<ApplicationInfo> appList;
 
 	public PackagesInfo(Context context) {
 		PackageManager packageManager;
@@ -29,8 +29,8 @@ public class PackagesInfo {
 	public ApplicationInfo getInfo(String packageName) {
 		ApplicationInfo memberInfo = null;
 		if (packageName != null) {
-			for (Iterator it = appList.iterator(); it.hasNext();) {
-				memberInfo = (ApplicationInfo) it.next();
+			for (Iterator<ApplicationInfo> it = appList.iterator(); it.hasNext();) {
+				memberInfo = it.next();
 				String id = memberInfo.processName;
 				if (packageName.equals(id)) {
 					Log.d("SHORT: ", packageName + " " + id);
